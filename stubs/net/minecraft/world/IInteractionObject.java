@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.world;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+
+public interface IInteractionObject {
+	Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player);
+}
