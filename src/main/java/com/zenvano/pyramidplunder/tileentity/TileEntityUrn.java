@@ -107,9 +107,9 @@ public class TileEntityUrn extends TileEntityLockableLoot implements IInteractio
             ItemStackHelper.func_191282_a(compound, stacks);
         }
 
-        ITextComponent itextcomponent = this.func_200201_e();
-        if (itextcomponent != null) {
-            compound.func_74778_a("CustomName", ITextComponent.Serializer.func_150696_a(itextcomponent));
+        ITextComponent customName = this.func_200201_e();
+        if (customName != null) {
+            compound.func_74778_a("CustomName", ITextComponent.Serializer.func_150696_a(customName));
         }
         compound.func_74757_a(hasSnakeTag, hasSnake);
         return compound;
