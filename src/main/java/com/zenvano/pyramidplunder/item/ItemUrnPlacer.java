@@ -15,7 +15,6 @@ import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -35,9 +34,7 @@ public class ItemUrnPlacer extends ItemBlock {
     // On the server, fills the placed urn with loot and possibly a snake
     @Override
     protected boolean func_195943_a(BlockPos pos, World worldIn, @Nullable EntityPlayer player, ItemStack stack, IBlockState state) {
-        MinecraftServer minecraftserver = worldIn.func_73046_m();
-
-        if (minecraftserver != null) {
+        if (worldIn.func_73046_m() != null) {
             // The cast throws if the tile entity at pos is not a TileEntityUrn; a null one is
             // skipped.
             TileEntityUrn urn = (TileEntityUrn) worldIn.func_175625_s(pos);
